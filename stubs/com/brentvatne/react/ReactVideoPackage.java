@@ -1,0 +1,17 @@
+// Stand-in: npm serves react-native-video only as Gradle sources.
+package com.brentvatne.react;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.List;
+
+public class ReactVideoPackage implements ReactPackage {
+  @Override
+  public List<NativeModule> createNativeModules(ReactApplicationContext context) { return List.of(); }
+
+  @Override
+  public List<ViewManager> createViewManagers(ReactApplicationContext context) { return List.of(); }
+}

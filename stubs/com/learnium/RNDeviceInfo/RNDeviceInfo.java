@@ -1,0 +1,17 @@
+// Stand-in: npm serves react-native-device-info only as Gradle sources.
+package com.learnium.RNDeviceInfo;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.List;
+
+public class RNDeviceInfo implements ReactPackage {
+  @Override
+  public List<NativeModule> createNativeModules(ReactApplicationContext context) { return List.of(); }
+
+  @Override
+  public List<ViewManager> createViewManagers(ReactApplicationContext context) { return List.of(); }
+}
