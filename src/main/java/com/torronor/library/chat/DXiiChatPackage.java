@@ -16,5 +16,5 @@ public class DXiiChatPackage implements ReactPackage {
   }
 
   @Override
-  public List<ViewManager> createViewManagers(ReactApplicationContext context) { return Collections.emptyList(); }
+  public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) { return Collections.emptyList(); }
 }
