@@ -25,9 +25,10 @@ public class StartApp {
   public void start() throws Exception {
     MainApplication app = MainApplicationTest.start();
     System.out.println("JS main module: " + app.getJSMainModuleName());
+    ReactApplicationContext reactContext = new ReactApplicationContext(app);
     for (ReactPackage reactPackage : app.createAdditionalReactPackages()) {
       System.out.print(reactPackage.getClass().getSimpleName() + ", modules:");
-      for (NativeModule module : reactPackage.createNativeModules(new ReactApplicationContext(app))) {
+      for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
         System.out.print(" " + module.getName());
         for (Method method : module.getClass().getMethods()) { // the bridge calls JavaScript's DXiiChat.show()
           if (method.isAnnotationPresent(ReactMethod.class) && method.getName().equals("show")) method.invoke(module);
